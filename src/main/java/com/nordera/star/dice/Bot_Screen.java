@@ -17,7 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 public class Bot_Screen {
 	public final int mainId;
 	Image_screen child1,child2,child3,child4;
-	SharkAnimation animation;
+	Anim_ScreenShark animation;
 	Image imgDiceColour;
 	int winCounter;
 	int tripleSixIndex;
@@ -190,9 +190,9 @@ public class Bot_Screen {
 			if (antiClockWise.id == 1) {
 				return  vector.set(0.710f*LudoKing.width, 0.720f*LudoKing.height);
 			} else if (antiClockWise.id == 2) {
-				return vector.set(0.842f*LudoKing.width, 0.720f*LudoKing.height);
-			} else if (antiClockWise.id == 3) {
 				return vector.set(0.842f*LudoKing.width, 0.645f*LudoKing.height);
+			} else if (antiClockWise.id == 3) {
+				return vector.set(0.842f*LudoKing.width, 0.720f*LudoKing.height);
 			} else if (antiClockWise.id == 4) {
 				return vector.set(0.710f*LudoKing.width, 0.645f*LudoKing.height);
 			}		

@@ -182,11 +182,11 @@ public class Playing_Turn {
     }
 
     /**
-     * Called on each turn change. It has no body, so dice touch rules are set only in
-     * desideDiceTouch1.
+     * Called on each turn change: the dice takes a touch only on the turn of a seat a person
+     * plays.
      */
     public static void TouchOnDice() {
-
+        Traveling_OneByOne.touchEnable1();
     }
 
     /**

@@ -300,6 +300,8 @@ public class ScreenSelection {
         Enjoy_Screen.imgDiceAnim= Method.getImage(" dice","dice/1.png",Enjoy_Screen.imgDiceManPosition1X-9,Enjoy_Screen.imgDiceManPosition1Y-2,Enjoy_Screen.diceSizeX,Enjoy_Screen.diceSizeY,1,1f,true,Touchable.enabled,Enjoy_Screen.group);
 
         Enjoy_Screen.imgDiceAnim.setVisible(true);
+        // Every seat's dice is this shared one.
+        for (Bot_Screen seat : Bak_Bas_Line.seats()) if (seat != null) seat.imgDiceColour = Enjoy_Screen.imgDiceAnim;
         // Each call adds another listener. A second call for the same imgDiceAnim would run
         // diceRotated() twice per tap.
         Enjoy_Screen.imgDiceAnim .addListener(new InputListener() {
