@@ -96,6 +96,13 @@ class Play {
 		};
 	}
 
+	/** Stands the pawn on its seat's square path, and marks its seat as having pawns out. */
+	static void place(Image_screen pawn, int path) {
+		pawn.path = path;
+		pawn.setPosition(pawn.alPath.get(path - 1).x, pawn.alPath.get(path - 1).y);
+		pawn.parent.isParentActive = true;
+	}
+
 	/** Taps the dice and lets the roll finish. */
 	static void roll(int face) {
 		faces(face);
