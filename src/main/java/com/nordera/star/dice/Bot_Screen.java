@@ -259,8 +259,8 @@ public class Bot_Screen {
 	}
 	
 	/**
-	 * A 6 first marks every home pawn as playable, then marks every pawn that can move. So the
-	 * result is true whenever any home pawn exists.
+	 * A 6 first marks every home pawn as playable, then marks every pawn that can move. The result
+	 * tells only whether a pawn already out was marked, not a home pawn.
 	 */
 	public boolean addActionInPawns(int diceValue) {
 		if (diceValue==6) {

@@ -19,6 +19,7 @@ public class CaptureTest {
 	public void aPawnLandingOnAnOpponentSendsItHomeAndRollsAgain() throws Exception {
 		Play.board(2);
 		Image_screen mover = Enjoy_Screen.yBotScreen.child1, victim = Enjoy_Screen.rBotScreen.child2;
+		Vector2 corner = new Vector2(victim.getX(), victim.getY());
 		Play.place(mover, 3);
 		// Seat 1's square 5 is seat 3's square 31.
 		Play.place(victim, 31);
@@ -27,8 +28,7 @@ public class CaptureTest {
 		Play.frames(6f);
 		assertEquals(5, mover.path);
 		assertEquals(-1, victim.path);
-		Enjoy_Screen.antiClockWise = victim;
-		assertEquals(victim.parent.getDrawDefult(), new Vector2(victim.getX(), victim.getY()));
+		assertEquals(corner, new Vector2(victim.getX(), victim.getY()));
 		assertEquals(1, Enjoy_Screen.currentColor);
 		assertTrue(Enjoy_Screen.imgDiceAnim.isTouchable());
 	}
