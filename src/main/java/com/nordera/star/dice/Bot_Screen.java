@@ -259,8 +259,8 @@ public class Bot_Screen {
 	}
 	
 	/**
-	 * A 6 first marks every home pawn as playable, then marks every pawn that can move. The result
-	 * tells only whether a pawn already out was marked, not a home pawn.
+	 * A 6 first marks every home pawn as playable, then marks every pawn that can move. So the
+	 * result is true whenever any home pawn exists.
 	 */
 	public boolean addActionInPawns(int diceValue) {
 		if (diceValue==6) {
@@ -282,7 +282,7 @@ public class Bot_Screen {
 				child4.addMyAction();
 				child4.setTouchable(Touchable.enabled);
 			}
-			return sixHints(diceValue);
+			return sixHints(diceValue) || child1.path==-1 || child2.path==-1 || child3.path==-1 || child4.path==-1;
 		}else 
 		{
 			return hintsOfPawns(diceValue);

@@ -19,12 +19,12 @@ public class CurrentColour1 {
 	static void currentColour(Bot_Screen seat) {
 		int dice = Traveling_OneByOne.diceVerchualValue;
 		seat.inserttripleSix(dice);
-		// addActionInPawns marks home pawns on a six but reports only the pawns already out.
-		boolean homePawnOut = dice == 6 && (seat.child1.path == -1 || seat.child2.path == -1 || seat.child3.path == -1 || seat.child4.path == -1);
-		if (homePawnOut) {
-			seat.isParentActive = true;
-		}
-		if (!seat.addActionInPawns(dice) && !homePawnOut) {
+		if (seat.addActionInPawns(dice)) {
+			// A six that may move brings a pawn out or has one out: the seat rolls 1 to 6 now.
+			if (dice == 6) {
+				seat.isParentActive = true;
+			}
+		} else {
 			Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
 				@Override
 				public void run() {

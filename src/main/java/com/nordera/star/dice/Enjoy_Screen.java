@@ -21,7 +21,9 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 
 import java.util.ArrayList;
@@ -321,7 +323,8 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
         }
 
         // The rolling animation is built only when none exists. The delayed block below removes
-        // and nulls it after every roll, so each roll builds a fresh one from the four frames.
+        // and nulls it after every roll, with its frames' textures, so each roll builds a fresh one
+        // from the four frames.
         if (animation == null) {
             TextureRegion[] animRegion = new TextureRegion[4];
             animRegion[0] = new TextureRegion(new Texture(Gdx.files.internal("dice/roll1.png")));
@@ -389,6 +392,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                 // the new one.
                 Traveling_OneByOne.DiceOriginalValue = Traveling_OneByOne.diceVerchualValue;
                 if (animation != null) {
+                    for (TextureRegion frame : animation.animation.getKeyFrames()) frame.getTexture().dispose();
                     animation.remove();
                     animation = null;
                 }
@@ -397,7 +401,10 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                     imgDiceAnim = Method.getImage("diceObject", "dice/" + Traveling_OneByOne.DiceOriginalValue + ".png", imgDiceAnim.getX(), imgDiceAnim.getY(), diceSizeX, diceSizeY, 1f, 1f, true, Touchable.enabled, group);
                 } else {
                     // The face texture is chosen by value, so "dice/1.png" through "dice/6.png"
-                    // must all exist for the range produced above.
+                    // must all exist for the range produced above. The face shown until now goes
+                    // with its texture.
+                    Drawable face = imgDiceAnim.getDrawable();
+                    (face instanceof SpriteDrawable ? ((SpriteDrawable) face).getSprite() : ((TextureRegionDrawable) face).getRegion()).getTexture().dispose();
                     imgDiceAnim.setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("dice/" + Traveling_OneByOne.DiceOriginalValue + ".png"))));
                 }
 
@@ -472,10 +479,14 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 
     @Override
     public void hide() {
+        dispose();
     }
 
     @Override
     public void dispose() {
+        stage.dispose();
+        batch.dispose();
+        background.dispose();
     }
 
     /**

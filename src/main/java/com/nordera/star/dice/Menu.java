@@ -105,9 +105,13 @@ public class Menu extends InputAdapter implements Screen {
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override
 	public void dispose() {
+		stage.dispose();
+		batch.dispose();
+		background.dispose();
 	}
 }

@@ -347,9 +347,7 @@ public class ScreenSelection {
 
             Enjoy_Screen.turng = Method.getImage("green", "assert/turng.png", Enjoy_Screen.dicePanelPosX + LudoKing.width * 0.05f, Enjoy_Screen.dicePanelPosY - LudoKing.height * 0.055f, Enjoy_Screen.textSizeX, Enjoy_Screen.textSizeY, 1.0f, 1.0f, true, Touchable.disabled, Enjoy_Screen.group);
 
-            // This assignment replaces the turnr reference from two statements above. After this
-            // line the field points at the "red" image.
-            Enjoy_Screen.turnr = Method.getImage("red", "assert/turny.png", Enjoy_Screen.dicePanelPosX1 - LudoKing.width * 0.055f, Enjoy_Screen.dicePanelPosY - LudoKing.height * 0.055f, Enjoy_Screen.textSizeX, Enjoy_Screen.textSizeY, 1.0f, 1.0f, true, Touchable.disabled, Enjoy_Screen.group);
+            Enjoy_Screen.turny = Method.getImage("red", "assert/turny.png", Enjoy_Screen.dicePanelPosX1 - LudoKing.width * 0.055f, Enjoy_Screen.dicePanelPosY - LudoKing.height * 0.055f, Enjoy_Screen.textSizeX, Enjoy_Screen.textSizeY, 1.0f, 1.0f, true, Touchable.disabled, Enjoy_Screen.group);
 
         } else if (Enjoy_Screen.gameMode == 6 && Enjoy_Screen.rotation == 0) {
 

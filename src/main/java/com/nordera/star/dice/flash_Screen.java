@@ -120,13 +120,16 @@ public class flash_Screen extends InputAdapter implements Screen {
 
 	@Override
 	public void hide() {
-	
+		dispose();
 	}
 
 
 	@Override
 	public void dispose() {
-	
+		stage.dispose();
+		batch.dispose();
+		bg.dispose();
+		lodaingBar.dispose();
 	}
 
 }

@@ -36,7 +36,12 @@ class Play {
 			});
 			HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
 			config.updatesPerSecond = -1;
-			game = new LudoKing();
+			// The loop ends at once and disposes the game, which the tests go on to play.
+			game = new LudoKing() {
+				@Override
+				public void dispose() {
+				}
+			};
 			new HeadlessApplication(game, config) {
 				{
 					mainLoopThread.join();

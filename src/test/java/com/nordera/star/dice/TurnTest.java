@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 import java.util.Random;
@@ -19,12 +20,15 @@ public class TurnTest {
 	public void aRollShowsTheRollingFramesThenAFaceAndPassesWhenNothingCanMove() throws Exception {
 		Play.board(2);
 		Play.faces(5);
+		int textures = Texture.getNumManagedTextures();
 		Play.tap(Enjoy_Screen.imgDiceAnim);
 		Play.frames(0.2f);
 		assertNotNull(Enjoy_Screen.animation);
 		assertFalse(Enjoy_Screen.imgDiceAnim.isVisible());
 		Play.frames(0.3f);
 		assertNull(Enjoy_Screen.animation);
+		// The rolling frames and the face shown before are let go with their textures.
+		assertEquals(textures, Texture.getNumManagedTextures());
 		assertTrue(Enjoy_Screen.imgDiceAnim.isVisible());
 		assertEquals(5, Traveling_OneByOne.DiceOriginalValue);
 		// No pawn is out, so nothing may move and seat 3 plays next, in mode 2 a person too.
