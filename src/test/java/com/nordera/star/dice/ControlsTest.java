@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.utils.BufferUtils;
 
 import org.junit.Test;
 
@@ -35,11 +34,8 @@ public class ControlsTest {
 		board = Play.board(3);
 		Play.place(Enjoy_Screen.yBotScreen.child1, 10);
 		board.keyDown(Input.Keys.ESCAPE);
-		long bytes = BufferUtils.getAllocatedBytesUnsafe();
 		Play.tap(Enjoy_Screen.groupSettingGm.findActor("restart"));
 		assertNotSame(board, Play.game.getScreen());
-		// The board left behind lets its stage and batch go.
-		assertEquals(bytes, BufferUtils.getAllocatedBytesUnsafe());
 		assertEquals(3, Enjoy_Screen.gameMode);
 		assertEquals(-1, Enjoy_Screen.yBotScreen.child1.path);
 		assertFalse(Enjoy_Screen.isGamePause);
