@@ -5,6 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * Builds the board for the current gameMode and rotation. gameMode, rotation, group and the panel
@@ -40,8 +41,8 @@ public class ScreenSelection {
             Enjoy_Screen.rBotScreen.isSystemChaal = true;
             // Labels with the last argument 180 use fontopp and are turned for the player across
             // the board. Labels with 0 face the bottom player.
-            Enjoy_Screen.you = Method.getLabel(Enjoy_Screen.group," YOU ",LudoKing.font, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 0);
-            Enjoy_Screen.system = Method.getLabel(Enjoy_Screen.group," TOB  ",LudoKing.fontopp,Color.WHITE,LudoKing.width*0.75f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 180);
+            Enjoy_Screen.you = Method.getLabel(Enjoy_Screen.group," YOU ",LudoKing.font, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 0);
+            Enjoy_Screen.system = Method.getLabel(Enjoy_Screen.group," TOB  ",LudoKing.fontopp,Color.WHITE,LudoKing.width*0.75f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 180);
 
         }
         else if(Enjoy_Screen.gameMode == 1 && Enjoy_Screen.rotation == 180) {
@@ -126,8 +127,8 @@ public class ScreenSelection {
         }
         else if(Enjoy_Screen.gameMode == 2 && Enjoy_Screen.rotation == 270)
         {
-            Enjoy_Screen.player1 = Method.getLabel(Enjoy_Screen.group," PLAYER 1 ",LudoKing.font, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 0);
-            Enjoy_Screen.player2 = Method.getLabel(Enjoy_Screen.group," 2 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 180);
+            Enjoy_Screen.player1 = Method.getLabel(Enjoy_Screen.group," PLAYER 1 ",LudoKing.font, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 0);
+            Enjoy_Screen.player2 = Method.getLabel(Enjoy_Screen.group," 2 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 180);
 
             Enjoy_Screen.alVectorOne=Traveling_Path.getPath(1);
             Enjoy_Screen.alVectorThree=Traveling_Path.getPath(3);
@@ -162,9 +163,9 @@ public class ScreenSelection {
             Enjoy_Screen.rBotScreen = new Bot_Screen("tokenb",Enjoy_Screen.group,3);
             Enjoy_Screen.gBotScreen = new Bot_Screen("tokenr",Enjoy_Screen.group,2);
 
-            Enjoy_Screen.player1 = Method.getLabel(Enjoy_Screen.group," PLAYER 1 ",LudoKing.font, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 0);
-            Enjoy_Screen.player2 = Method.getLabel(Enjoy_Screen.group," 2 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 180);
-            Enjoy_Screen.player3 = Method.getLabel(Enjoy_Screen.group," 3 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.75f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 180);
+            Enjoy_Screen.player1 = Method.getLabel(Enjoy_Screen.group," PLAYER 1 ",LudoKing.font, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 0);
+            Enjoy_Screen.player2 = Method.getLabel(Enjoy_Screen.group," 2 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 180);
+            Enjoy_Screen.player3 = Method.getLabel(Enjoy_Screen.group," 3 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.75f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 180);
 
 
         }
@@ -183,9 +184,9 @@ public class ScreenSelection {
             Enjoy_Screen.gBotScreen = new Bot_Screen("tokenb",Enjoy_Screen.group,2);
             Enjoy_Screen.rBotScreen = new Bot_Screen("tokeny",Enjoy_Screen.group,3);
 
-            Enjoy_Screen.player1 = Method.getLabel(Enjoy_Screen.group," PLAYER 1 ",LudoKing.font, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 0);
-            Enjoy_Screen.player2 = Method.getLabel(Enjoy_Screen.group," 2 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 180);
-            Enjoy_Screen.player3 = Method.getLabel(Enjoy_Screen.group," 3 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.75f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 180);
+            Enjoy_Screen.player1 = Method.getLabel(Enjoy_Screen.group," PLAYER 1 ",LudoKing.font, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 0);
+            Enjoy_Screen.player2 = Method.getLabel(Enjoy_Screen.group," 2 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 180);
+            Enjoy_Screen.player3 = Method.getLabel(Enjoy_Screen.group," 3 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.75f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 180);
 
         }
         else if(Enjoy_Screen.gameMode==3 && Enjoy_Screen.rotation == 270)
@@ -238,10 +239,10 @@ public class ScreenSelection {
             Enjoy_Screen.gBotScreen = new Bot_Screen("tokenr",Enjoy_Screen.group,2);
             Enjoy_Screen.bBotScreen = new Bot_Screen("tokeny",Enjoy_Screen.group,4);
 
-            Enjoy_Screen.player1 = Method.getLabel(Enjoy_Screen.group," PLAYER 1 ",LudoKing.font, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 0);
-            Enjoy_Screen.player2 = Method.getLabel(Enjoy_Screen.group," 2 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 180);
-            Enjoy_Screen.player3 = Method.getLabel(Enjoy_Screen.group," 3 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.75f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 180);
-            Enjoy_Screen.player4 = Method.getLabel(Enjoy_Screen.group," PLAYER 4 ",LudoKing.font, Color.WHITE,LudoKing.width*0.75f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, 2, 0);
+            Enjoy_Screen.player1 = Method.getLabel(Enjoy_Screen.group," PLAYER 1 ",LudoKing.font, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 0);
+            Enjoy_Screen.player2 = Method.getLabel(Enjoy_Screen.group," 2 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.15f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 180);
+            Enjoy_Screen.player3 = Method.getLabel(Enjoy_Screen.group," 3 REYALP ",LudoKing.fontopp, Color.WHITE,LudoKing.width*0.75f,LudoKing.height*0.76f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 180);
+            Enjoy_Screen.player4 = Method.getLabel(Enjoy_Screen.group," PLAYER 4 ",LudoKing.font, Color.WHITE,LudoKing.width*0.75f,LudoKing.height*0.253f,LudoKing.width*0.1f, true, Touchable.disabled,false, Align.top, 0);
 
         }
         else if(Enjoy_Screen.gameMode==4 && Enjoy_Screen.rotation == 180)
