@@ -32,10 +32,10 @@ public class Bot_Screen {
 
 		mainId = pawnId;
 		
-		child1 = Method.getMyImage(Bot_Screen.this,"assert/" + name + ".png",0,-0.1f*LudoKing.height,pawnSizeX,pawnSizeY,1, 1, 1, -1,true, Touchable.disabled, group);
-		child2 = Method.getMyImage(Bot_Screen.this,"assert/" + name + ".png",0,-0.1f*LudoKing.height,pawnSizeX,pawnSizeY, 1, 1, 2, -1,true, Touchable.disabled, group);
-		child3 = Method.getMyImage(Bot_Screen.this,"assert/" + name + ".png",0,-0.1f*LudoKing.height,pawnSizeX,pawnSizeY, 1, 1, 3, -1,true, Touchable.disabled, group);
-		child4 = Method.getMyImage(Bot_Screen.this,"assert/" + name + ".png",0,-0.1f*LudoKing.height,pawnSizeX,pawnSizeY, 1, 1, 4, -1,true, Touchable.disabled, group);
+		child1 = Method.getMyImage(this,"assert/" + name + ".png",0,-0.1f*LudoKing.height,pawnSizeX,pawnSizeY,1, 1, 1, -1,true, Touchable.disabled, group);
+		child2 = Method.getMyImage(this,"assert/" + name + ".png",0,-0.1f*LudoKing.height,pawnSizeX,pawnSizeY, 1, 1, 2, -1,true, Touchable.disabled, group);
+		child3 = Method.getMyImage(this,"assert/" + name + ".png",0,-0.1f*LudoKing.height,pawnSizeX,pawnSizeY, 1, 1, 3, -1,true, Touchable.disabled, group);
+		child4 = Method.getMyImage(this,"assert/" + name + ".png",0,-0.1f*LudoKing.height,pawnSizeX,pawnSizeY, 1, 1, 4, -1,true, Touchable.disabled, group);
 		child1.addListener(new Touch_Listener(child1));
 		child2.addListener(new Touch_Listener(child2));
 		child3.addListener(new Touch_Listener(child3));
