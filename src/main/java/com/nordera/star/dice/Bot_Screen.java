@@ -1,6 +1,7 @@
 package com.nordera.star.dice;
 
 import static com.nordera.star.dice.Enjoy_Screen.antiClockWise;
+import static com.nordera.star.dice.Enjoy_Screen.finish;
 import static com.nordera.star.dice.Enjoy_Screen.pawnSizeX;
 import static com.nordera.star.dice.Enjoy_Screen.pawnSizeY;
 import static com.nordera.star.dice.Traveling_OneByOne.diceVerchualValue;
@@ -67,7 +68,7 @@ public class Bot_Screen {
 	 */
 	public boolean isChildRunning(Image_screen imgRunning,int diceValue)
 	{
-		if (imgRunning.path>0 && ((imgRunning.path+diceValue)<=57) )
+		if (imgRunning.path>0 && ((imgRunning.path+diceValue)<=finish) )
 		{
 			return true;
 		}
@@ -217,19 +218,19 @@ public class Bot_Screen {
 	{
 		int counter=0;
 		if (b.child1.path > 0
-				&& (b.child1.path + diceVerchualValue) <= 57) {
+				&& (b.child1.path + diceVerchualValue) <= finish) {
 			counter++;
 		} 
 		if (b.child2.path > 0
-				&& (b.child2.path + diceVerchualValue) <= 57) {
+				&& (b.child2.path + diceVerchualValue) <= finish) {
 			counter++;
 		}
 		if (b.child3.path > 0
-				&& (b.child3.path + diceVerchualValue) <= 57) {
+				&& (b.child3.path + diceVerchualValue) <= finish) {
 			counter++;
 		}
 		if (b.child4.path > 0
-				&& (b.child4.path + diceVerchualValue) <= 57) {
+				&& (b.child4.path + diceVerchualValue) <= finish) {
 			counter++;
 		} 
 		return counter;
@@ -242,16 +243,16 @@ public class Bot_Screen {
 	public static Image_screen retunSingleChild(Bot_Screen b)
 	{
 		if (b.child1.path > 0
-				&& (b.child1.path + diceVerchualValue) <= 57) {
+				&& (b.child1.path + diceVerchualValue) <= finish) {
 			return b.child1;
 		} else if (b.child2.path > 0
-				&& (b.child2.path + diceVerchualValue) <= 57) {
+				&& (b.child2.path + diceVerchualValue) <= finish) {
 			return b.child2;
 		}  else if (b.child3.path > 0
-				&& (b.child3.path + diceVerchualValue) <= 57) {
+				&& (b.child3.path + diceVerchualValue) <= finish) {
 			return b.child3;
 		}  else if (b.child4.path > 0
-				&& (b.child4.path + diceVerchualValue) <= 57) {
+				&& (b.child4.path + diceVerchualValue) <= finish) {
 			return b.child4;
 		}
 		
@@ -296,23 +297,23 @@ public class Bot_Screen {
 	public boolean sixHints(int diceValue) {
 
 		isBoolReturn = false;
-		if (child1.path>=0 && (child1.path+diceValue)<=57) {
+		if (child1.path>=0 && (child1.path+diceValue)<=finish) {
 			child1.addMyAction();
 			child1.setTouchable(Touchable.enabled);
 			isBoolReturn = true;
 		}
-		if (child2.path>=0 && (child2.path+diceValue)<=57) {
+		if (child2.path>=0 && (child2.path+diceValue)<=finish) {
 			child2.addMyAction();
 			child2.setTouchable(Touchable.enabled);
 			isBoolReturn = true;
 		}
 		
-		if (child3.path>=0 && (child3.path+diceValue)<=57) {
+		if (child3.path>=0 && (child3.path+diceValue)<=finish) {
 			child3.addMyAction();
 			child3.setTouchable(Touchable.enabled);
 			isBoolReturn = true;
 		}
-		if (child4.path>=0 && (child4.path+diceValue)<=57) {
+		if (child4.path>=0 && (child4.path+diceValue)<=finish) {
 		child4.addMyAction();
 		child4.setTouchable(Touchable.enabled);
 			isBoolReturn = true;
@@ -327,25 +328,25 @@ public class Bot_Screen {
 	 */
 	public boolean hintsOfPawns(final int bonusPawns) {
 		isRutern = false;
-		if (child1.path >= 0 && (child1.path + bonusPawns) <= 57) {
+		if (child1.path >= 0 && (child1.path + bonusPawns) <= finish) {
 			child1.addMyAction();
 			child1.setTouchable(Touchable.enabled);
 			isRutern = true;
 		}
 		
-		if (child2.path >= 0 && (child2.path + bonusPawns) <= 57) {
+		if (child2.path >= 0 && (child2.path + bonusPawns) <= finish) {
 			child2.addMyAction();
 			child2.setTouchable(Touchable.enabled);
 			isRutern = true;
 		}
 		
-		if (child3.path >= 0 && (child3.path + bonusPawns) <= 57) {
+		if (child3.path >= 0 && (child3.path + bonusPawns) <= finish) {
 			child3.addMyAction();
 			child3.setTouchable(Touchable.enabled);
 			isRutern = true;
 		}
 		
-		if (child4.path >= 0 && (child4.path + bonusPawns) <= 57) {
+		if (child4.path >= 0 && (child4.path + bonusPawns) <= finish) {
 			child4.addMyAction();
 			child4.setTouchable(Touchable.enabled);
 			isRutern = true;

@@ -62,7 +62,7 @@ public class SystemPlay {
                         // and the turn passes.
                         if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen) <= 1) {
                             Image_screen activeImg = Bot_Screen.retunSingleChild(Enjoy_Screen.rBotScreen);
-                            if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
+                            if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= Enjoy_Screen.finish) {
                                 // Touch is disabled and the parent's action removed before the
                                 // move starts, so the pawn cannot be moved twice.
                                 activeImg.setTouchable(Touchable.disabled);
@@ -102,7 +102,7 @@ public class SystemPlay {
                     Image_screen imgDefult = Enjoy_Screen.rBotScreen.hightPath(Enjoy_Screen.rBotScreen, Traveling_OneByOne.diceVerchualValue);
                     if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen) <= 1) {
                         Image_screen activeImg = Bot_Screen.retunSingleChild(Enjoy_Screen.rBotScreen);
-                        if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
+                        if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= Enjoy_Screen.finish) {
                             activeImg.setTouchable(Touchable.disabled);
                             activeImg.parent.removeAction();
                             Traveling_OneByOne.pawansMoveClockWise(activeImg);

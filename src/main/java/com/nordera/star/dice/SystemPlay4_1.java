@@ -69,7 +69,7 @@ public class SystemPlay4_1 {
                         // and the turn passes.
                         if(Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen)<=1){
                             Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.bBotScreen);
-                            if(activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57){
+                            if(activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=Enjoy_Screen.finish){
                                 // Touch is disabled and the parent's action removed before the
                                 // move starts, so the pawn cannot be moved twice.
                                 activeImg.setTouchable(Touchable.disabled);
@@ -113,7 +113,7 @@ public class SystemPlay4_1 {
                     Image_screen imgDefult=Enjoy_Screen.bBotScreen.hightPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
                     if(Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen)<=1){
                         Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.bBotScreen);
-                        if(activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57){
+                        if(activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=Enjoy_Screen.finish){
                             activeImg.setTouchable(Touchable.disabled);
                             activeImg.parent.removeAction();
                             Traveling_OneByOne.pawansMoveClockWise(activeImg);

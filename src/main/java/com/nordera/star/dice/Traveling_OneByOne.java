@@ -26,7 +26,7 @@ public class Traveling_OneByOne {
 		}
 		// Only indices below 57 are looked up in the path list. At 57 or above no move is queued,
 		// and the step chain stops here.
-		if (img.path < 57) {
+		if (img.path < Enjoy_Screen.finish) {
 			float positionX = current.get(img.path).x;
 			float positionY = current.get(img.path).y;
 			img.addAction(Actions.sequence(Actions.scaleTo(1, 1, 0),
