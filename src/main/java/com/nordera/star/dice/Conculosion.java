@@ -38,8 +38,8 @@ public class Conculosion {
 		groupWin.setOrigin(LudoKing.width/2f, LudoKing.height/2f);
 		groupWin.setScale(0f,0f);
 
-		if (!LudoKing.isSound) {
-			// Plays only when LudoKing.isSound is false, the same check used for pawnsWin.
+		if (!LudoKing.isSoundOff) {
+			// Plays only when LudoKing.isSoundOff is false, the same check used for pawnsWin.
 			LudoKing.finalwin.setVolume(LudoKing.finalwin.play(),0.6f);
 		}
 		
@@ -187,7 +187,7 @@ public class Conculosion {
 		// Scales the pawn to half size so that up to four pawns fit stacked on the final cell.
 		img.addAction(Actions.sequence(Actions.scaleTo(0.5f, 0.5f)));
 		if (img.parent.mainId == 1) {
-			if (!LudoKing.isSound) {
+			if (!LudoKing.isSoundOff) {
 				LudoKing.pawnsWin.setVolume(LudoKing.pawnsWin.play(),0.6f);
 			}
 			img.parent.winCounter++;
@@ -210,7 +210,7 @@ public class Conculosion {
 			}
 
 		} else if (img.parent.mainId == 2) {
-			if (!LudoKing.isSound) {
+			if (!LudoKing.isSoundOff) {
 				LudoKing.pawnsWin.setVolume(LudoKing.pawnsWin.play(),0.6f);
 			}
 			img.parent.winCounter++;
@@ -229,7 +229,7 @@ public class Conculosion {
 			}
 
 		} else 	if (img.parent.mainId==3) {
-			if (!LudoKing.isSound) {
+			if (!LudoKing.isSoundOff) {
 				LudoKing.pawnsWin.setVolume(LudoKing.pawnsWin.play(),0.6f);
 			}
 			img.parent.winCounter++;
@@ -254,7 +254,7 @@ public class Conculosion {
 
 		} else {
 
-			if (!LudoKing.isSound) {
+			if (!LudoKing.isSoundOff) {
 				LudoKing.pawnsWin.setVolume(LudoKing.pawnsWin.play(),0.6f);
 			}
 			img.parent.winCounter++;

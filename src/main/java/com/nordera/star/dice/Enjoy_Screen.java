@@ -154,9 +154,9 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
         // The board image is rotated by the angle passed to the constructor.
         imgBoard.setRotation(rotation);
         {
-            // Sound plays only while isSound is false, so false shows the "music on" button and
+            // Sound plays only while isSoundOff is false, so false shows the "music on" button and
             // true shows "music off".
-            if ( LudoKing.isSound == false ) {
+            if ( LudoKing.isSoundOff == false ) {
                 Method.getImage( "sound_on", "assert/music_on.png", LudoKing.width / 2f - 45, LudoKing.height * 0.900f,
                         90, 93, 1f, 1f, true, Touchable.enabled, group );
             } else {
@@ -203,16 +203,16 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                             public void run() {
                                 if ( "menubtn".equals( actor.getName() ) ) {
                                 } else if ( "sound_on".equals( actor.getName() ) ) {
-                                    // Tapping "sound_on" mutes the game, which means isSound
+                                    // Tapping "sound_on" mutes the game, which means isSoundOff
                                     // becomes true. The name and the picture flip together so the
                                     // next tap takes the other branch.
                                     actor.setName( "sound_off" );
                                     ( (Image) actor ).setDrawable( new SpriteDrawable( new Sprite( Method.getTexture( "assert/music_off.png" ) ) ) );
-                                    LudoKing.isSound = true;
+                                    LudoKing.isSoundOff = true;
                                 } else if ( "sound_off".equals( actor.getName() ) ) {
                                     actor.setName( "sound_on" );
                                     ( (Image) actor ).setDrawable( new SpriteDrawable( new Sprite( Method.getTexture( "assert/music_on.png" ) ) ) );
-                                    LudoKing.isSound = false;
+                                    LudoKing.isSoundOff = false;
                                 } else if ( "rateus".equals( actor.getName() ) ) {
                                     if ( LudoKing.adsObj.RateUrl() != null )
                                         Gdx.net.openURI( LudoKing.adsObj.RateUrl() );
@@ -318,7 +318,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
         if (imgDiceAnim != null) {
             imgDiceAnim.setVisible(false);
         }
-        if ( LudoKing.isSound == false ) {
+        if ( LudoKing.isSoundOff == false ) {
             LudoKing.diceRoling.setVolume( LudoKing.diceRoling.play(), 0.6f );
         }
 
@@ -423,7 +423,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
      * previous list.
      */
     public static void pawanMoveAntiClockWise(Image_screen img) {
-        if ( LudoKing.isSound == false ) {
+        if ( LudoKing.isSoundOff == false ) {
             LudoKing.pawnsWalkAntiClock.setVolume( LudoKing.pawnsWalkAntiClock.play(), 0.6f );
         }
         if ( img.parent.mainId == 1 )

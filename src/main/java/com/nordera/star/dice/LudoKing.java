@@ -12,8 +12,7 @@ public class LudoKing extends Game {
 
 	// The screens' reference space; their cameras are pinned at its centre, 360,640.
 	public static int width = 720, height = 1280;
-	// false means the sound is on.
-	public static boolean isSound = false;
+	public static boolean isSoundOff = false;
 	public static Sound openHome, finalwin, pawnsWin, pawnsWalkClock, pawnsWalkAntiClock, diceRoling;
 	public static LudoKing objLudo;
 	// The desktop has no ad service, so this stays null.

@@ -33,7 +33,7 @@ public class Traveling_OneByOne {
 					Actions.moveTo(positionX, positionY, .15f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							if (LudoKing.isSound == false)
+							if (LudoKing.isSoundOff == false)
 								LudoKing.pawnsWalkClock.setVolume(LudoKing.pawnsWalkClock.play(), .6f);
 							img.path++;
 							// Each queued step moves the pawn one square and uses up one point of

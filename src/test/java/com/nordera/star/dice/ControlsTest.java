@@ -59,11 +59,11 @@ public class ControlsTest {
 		Actor button = Enjoy_Screen.group.findActor("sound_on");
 		Play.tap(button);
 		Play.frames(0.5f);
-		assertTrue(LudoKing.isSound);
+		assertTrue(LudoKing.isSoundOff);
 		assertEquals("sound_off", button.getName());
 		Play.tap(button);
 		Play.frames(0.5f);
-		assertFalse(LudoKing.isSound);
+		assertFalse(LudoKing.isSoundOff);
 		assertEquals("sound_on", button.getName());
 	}
 
