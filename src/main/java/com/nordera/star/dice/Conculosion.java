@@ -102,12 +102,12 @@ public class Conculosion {
 										public void run() {
 											
 											if ("lobby".equals(actor.getName())) {
-												k = 0;
+												winPanelChoice = 0;
 												playAgain();
 												group.setTouchable(Touchable.enabled);
 											}											
 											else if ("replay".equals(actor.getName())) {
-												k = 1;
+												winPanelChoice = 1;
 												playAgain();
 												group.setTouchable(Touchable.enabled);
 											}
@@ -127,7 +127,7 @@ public class Conculosion {
 	 * Choice from the win panel that playAgain reads: 0 goes to the menu, 1 restarts the same
 	 * mode.
 	 */
-	static int k = 0;
+	static int winPanelChoice = 0;
 	public static void playAgain() {
 		// Skipped while groupWin is still animating, so repeated taps cannot queue a second close.
 		if (groupWin != null && groupWin.getActions().size == 0) {
@@ -139,14 +139,14 @@ public class Conculosion {
 						public void run() {
 							if (groupWin != null) {	
 
-								// With k==0 an interstitial is requested here and again just
-								// below, so it is asked for twice.
-								if (k==0) {
+								// With winPanelChoice==0 an interstitial is requested here and
+								// again just below, so it is asked for twice.
+								if (winPanelChoice==0) {
 									LudoKing.objLudo.setScreen(new Menu());
 									if (LudoKing.adsObj != null) {
 											LudoKing.adsObj.showIntersitial();
 									}
-								} else if (k == 1) {
+								} else if (winPanelChoice == 1) {
 									
 									// The same screen is rebuilt with the current gameMode; a
 									// value outside 1 to 6 changes no screen.
