@@ -33,7 +33,7 @@ public class Touch_Listener extends InputListener {
         Enjoy_Screen.group.addActor(img);
         Traveling_OneByOne.pawansMoveClockWise(img);
         Bak_Bas_Line.allTouchDisbale();
-        compare(img);
+        resizePawns(img);
         img.parent.removeAction();
 
     }
@@ -58,7 +58,7 @@ public class Touch_Listener extends InputListener {
             img.parent.removeAction();
             // Path 1 matches the first entry of alPath, which the pawn moves to below.
             img.path = 1;//for first time image path become 1
-            compare(img);
+            resizePawns(img);
 
             img.addAction(Actions.moveTo(img.alPath.get(0).x, img.alPath.get(0).y, 0.3f));
             Bak_Bas_Line.allTouchDisbale();
@@ -102,7 +102,7 @@ public class Touch_Listener extends InputListener {
      * Pawns that are out (path 1 or more) get the small size and pawns at home the full size, for
      * all four pawns of the same player.
      */
-    public static void compare(Image_screen img) {
+    public static void resizePawns(Image_screen img) {
 
         if (img.parent.child1.path >= 1) {
             img.parent.child1.setSize(Enjoy_Screen.pawnssmaleSizeX, Enjoy_Screen.pawnssmaleSizeY);

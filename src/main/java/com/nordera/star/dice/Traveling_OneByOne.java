@@ -85,12 +85,12 @@ public class Traveling_OneByOne {
 								return;
 							} else {
 								// The captured pawn is kept in the static antiClockWise field
-								// because recursive() reads it when the walk back finishes.
+								// because walkBackHome() reads it when the walk back finishes.
 								Enjoy_Screen.antiClockWise = Enjoy_Screen.collidePawns(img);
 								if (Enjoy_Screen.antiClockWise != null) {
 									// The captured pawn walks backwards from the square before its
 									// current index down to index 0.
-									recursive(Enjoy_Screen.antiClockWise, Enjoy_Screen.alAntiClockWise,
+									walkBackHome(Enjoy_Screen.antiClockWise, Enjoy_Screen.alAntiClockWise,
 											Enjoy_Screen.antiClockWise.path - 1);
 									Playing_Turn.hintsVisible();
 									Enjoy_Screen.imgDiceAnim.setTouchable(Touchable.disabled);
@@ -203,13 +203,13 @@ public class Traveling_OneByOne {
 	/**
 	 * Steps back one index every 0.07 s, from n down to 0. A negative n queues nothing.
 	 */
-	public static void recursive(final Image_screen img, final ArrayList<Vector2> al, final int n) {
+	public static void walkBackHome(final Image_screen img, final ArrayList<Vector2> al, final int n) {
 		if (n >= 0) {
 			img.addAction(Actions.sequence(Actions.moveTo(al.get(n).x,al.get(n).y, .07f),Actions.run(new Runnable() {
 				@Override
 				public void run() {
 					if (n - 1 >= 0) {
-						recursive(img, al, n - 1);
+						walkBackHome(img, al, n - 1);
 					} else if (n >= 0) {
 						// After the last step, the captured pawn is sent to its parent's default
 						// position, reset to path -1 and restored to the normal pawn size.
