@@ -81,52 +81,52 @@ public class Bot_Screen {
 	
 	
 	/**
-	 * Picks a movable pawn with the larger path among obj's pawns, checking child1 first. On equal
+	 * Picks a movable pawn with the larger path among seat's pawns, checking child1 first. On equal
 	 * paths the earlier pawn wins. Returns null when no pawn can move.
 	 */
-	public Image_screen hightPath(Bot_Screen obj,int diceValue)
+	public Image_screen hightPath(Bot_Screen seat,int diceValue)
 	{
-		boolean bool1=isChildRunning(obj.child1, diceValue),bool2=isChildRunning(obj.child2, diceValue)
-				,bool3=isChildRunning(obj.child3, diceValue),bool4=isChildRunning(obj.child4, diceValue);
+		boolean canMove1=isChildRunning(seat.child1, diceValue),canMove2=isChildRunning(seat.child2, diceValue)
+				,canMove3=isChildRunning(seat.child3, diceValue),canMove4=isChildRunning(seat.child4, diceValue);
 		
 		// A pawn that is the only movable one is returned at once; otherwise a pawn wins on the
 		// first pairwise comparison it passes, so this is not always the overall maximum.
-		if (bool1&&!bool2&&!bool3&&!bool4) {
-			return obj.child1;
-		}else if (bool1&&bool2&&(obj.child1.path>=obj.child2.path)) {
-			return obj.child1;
-		}else if (bool1&&bool3&&(obj.child1.path>=obj.child3.path)) {
-			return obj.child1;
-		}else if(bool1&&bool4&&(obj.child1.path>=obj.child4.path)) {
-			return obj.child1;
+		if (canMove1&&!canMove2&&!canMove3&&!canMove4) {
+			return seat.child1;
+		}else if (canMove1&&canMove2&&(seat.child1.path>=seat.child2.path)) {
+			return seat.child1;
+		}else if (canMove1&&canMove3&&(seat.child1.path>=seat.child3.path)) {
+			return seat.child1;
+		}else if(canMove1&&canMove4&&(seat.child1.path>=seat.child4.path)) {
+			return seat.child1;
 		}
 		
-		else if (bool2&&!bool1&&!bool3&&!bool4) {
-			return obj.child2;
-		}else if(bool1&&bool2&&(obj.child2.path>=obj.child1.path)) {
-			return obj.child2;
-		}else if (bool2&&bool3&&(obj.child2.path>=obj.child3.path)) {
-			return obj.child2;
-		}else if (bool2&&bool4&&(obj.child2.path>=obj.child4.path)) {
-			return obj.child2;
-		}else if (bool3&&!bool1&&!bool2&&!bool4) {
-			return obj.child3;
-		}else if (bool3&&bool1&&(obj.child3.path>=obj.child1.path)) {
-			return obj.child3;
-		}else if (bool2&&bool3&&(obj.child3.path>=obj.child2.path)) {
-			return obj.child3;
+		else if (canMove2&&!canMove1&&!canMove3&&!canMove4) {
+			return seat.child2;
+		}else if(canMove1&&canMove2&&(seat.child2.path>=seat.child1.path)) {
+			return seat.child2;
+		}else if (canMove2&&canMove3&&(seat.child2.path>=seat.child3.path)) {
+			return seat.child2;
+		}else if (canMove2&&canMove4&&(seat.child2.path>=seat.child4.path)) {
+			return seat.child2;
+		}else if (canMove3&&!canMove1&&!canMove2&&!canMove4) {
+			return seat.child3;
+		}else if (canMove3&&canMove1&&(seat.child3.path>=seat.child1.path)) {
+			return seat.child3;
+		}else if (canMove2&&canMove3&&(seat.child3.path>=seat.child2.path)) {
+			return seat.child3;
 		}
-		else if (bool3&&bool4&&(obj.child3.path>=obj.child4.path)) {
-			return obj.child3;
+		else if (canMove3&&canMove4&&(seat.child3.path>=seat.child4.path)) {
+			return seat.child3;
 		}
-		else if (bool4&&!bool1&&!bool2&&!bool3) {
-			return obj.child4;
-		}else if (bool4&&bool1&&(obj.child4.path>=obj.child1.path)) {
-			return obj.child4;
-		}else if (bool2&&bool4&&(obj.child4.path>=obj.child2.path)) {
-			return obj.child4;
-		}else if (bool3&&bool4&&(obj.child4.path>=obj.child3.path)) {
-			return obj.child4;
+		else if (canMove4&&!canMove1&&!canMove2&&!canMove3) {
+			return seat.child4;
+		}else if (canMove4&&canMove1&&(seat.child4.path>=seat.child1.path)) {
+			return seat.child4;
+		}else if (canMove2&&canMove4&&(seat.child4.path>=seat.child2.path)) {
+			return seat.child4;
+		}else if (canMove3&&canMove4&&(seat.child4.path>=seat.child3.path)) {
+			return seat.child4;
 		}
 		return null;
 	}
@@ -214,23 +214,23 @@ public class Bot_Screen {
 	 * Counts pawns on the track that can move diceVerchualValue without passing 57. Home pawns
 	 * (path -1) and path 0 are not counted.
 	 */
-	public static int checkChildActive(Bot_Screen b)
+	public static int checkChildActive(Bot_Screen seat)
 	{
 		int counter=0;
-		if (b.child1.path > 0
-				&& (b.child1.path + diceVerchualValue) <= finish) {
+		if (seat.child1.path > 0
+				&& (seat.child1.path + diceVerchualValue) <= finish) {
 			counter++;
 		} 
-		if (b.child2.path > 0
-				&& (b.child2.path + diceVerchualValue) <= finish) {
+		if (seat.child2.path > 0
+				&& (seat.child2.path + diceVerchualValue) <= finish) {
 			counter++;
 		}
-		if (b.child3.path > 0
-				&& (b.child3.path + diceVerchualValue) <= finish) {
+		if (seat.child3.path > 0
+				&& (seat.child3.path + diceVerchualValue) <= finish) {
 			counter++;
 		}
-		if (b.child4.path > 0
-				&& (b.child4.path + diceVerchualValue) <= finish) {
+		if (seat.child4.path > 0
+				&& (seat.child4.path + diceVerchualValue) <= finish) {
 			counter++;
 		} 
 		return counter;
@@ -240,20 +240,20 @@ public class Bot_Screen {
 	 * Returns the first of child1..child4 that checkChildActive would count, or null. This matters
 	 * mainly when that count is 1.
 	 */
-	public static Image_screen retunSingleChild(Bot_Screen b)
+	public static Image_screen retunSingleChild(Bot_Screen seat)
 	{
-		if (b.child1.path > 0
-				&& (b.child1.path + diceVerchualValue) <= finish) {
-			return b.child1;
-		} else if (b.child2.path > 0
-				&& (b.child2.path + diceVerchualValue) <= finish) {
-			return b.child2;
-		}  else if (b.child3.path > 0
-				&& (b.child3.path + diceVerchualValue) <= finish) {
-			return b.child3;
-		}  else if (b.child4.path > 0
-				&& (b.child4.path + diceVerchualValue) <= finish) {
-			return b.child4;
+		if (seat.child1.path > 0
+				&& (seat.child1.path + diceVerchualValue) <= finish) {
+			return seat.child1;
+		} else if (seat.child2.path > 0
+				&& (seat.child2.path + diceVerchualValue) <= finish) {
+			return seat.child2;
+		}  else if (seat.child3.path > 0
+				&& (seat.child3.path + diceVerchualValue) <= finish) {
+			return seat.child3;
+		}  else if (seat.child4.path > 0
+				&& (seat.child4.path + diceVerchualValue) <= finish) {
+			return seat.child4;
 		}
 		
 		return null;

@@ -264,54 +264,54 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
      * per colour, and the first hit wins.
      */
     public static Image_screen collidePawns(Image_screen img) {
-        Image_screen img1;
+        Image_screen opponent;
         // In mode 1 only one opponent is checked. Colour 3 is checked against yellow's pawns, and
         // any other colour against red's.
         if (gameMode == 1) {
             if (currentColor == 3)
-                img1 = Searching_opponent.overLappredPawns(img, 26, 26, yBotScreen);
+                opponent = Searching_opponent.overLappredPawns(img, 26, 26, yBotScreen);
             else
-                img1 = Searching_opponent.overLappredPawns(img, 26, 26, rBotScreen);
+                opponent = Searching_opponent.overLappredPawns(img, 26, 26, rBotScreen);
         } else if (currentColor == 1) {
             // The three offset pairs are 39/13, 26/26 and 13/39, and each pair sums to 52. For
             // colour 1 the order is green, red, blue. The other colours rotate the same pattern by
             // one side each.
-            img1 = Searching_opponent.overLappredPawns(img, 39, 13, gBotScreen);
-            if (img1 == null) {
-                img1 = Searching_opponent.overLappredPawns(img, 26, 26, rBotScreen);
-                if (img1 == null) {
-                    img1 = Searching_opponent.overLappredPawns(img, 13, 39, bBotScreen);
+            opponent = Searching_opponent.overLappredPawns(img, 39, 13, gBotScreen);
+            if (opponent == null) {
+                opponent = Searching_opponent.overLappredPawns(img, 26, 26, rBotScreen);
+                if (opponent == null) {
+                    opponent = Searching_opponent.overLappredPawns(img, 13, 39, bBotScreen);
                 }
             }
         } else if (currentColor == 2) {
-            img1 = Searching_opponent.overLappredPawns(img, 39, 13, rBotScreen);
-            if (img1 == null) {
-                img1 = Searching_opponent.overLappredPawns(img, 26, 26, bBotScreen);
-                if (img1 == null) {
-                    img1 = Searching_opponent.overLappredPawns(img, 13, 39, yBotScreen);
+            opponent = Searching_opponent.overLappredPawns(img, 39, 13, rBotScreen);
+            if (opponent == null) {
+                opponent = Searching_opponent.overLappredPawns(img, 26, 26, bBotScreen);
+                if (opponent == null) {
+                    opponent = Searching_opponent.overLappredPawns(img, 13, 39, yBotScreen);
                 }
             }
         } else if (currentColor == 3) {
-            img1 = Searching_opponent.overLappredPawns(img, 39, 13, bBotScreen);
-            if (img1 == null) {
-                img1 = Searching_opponent.overLappredPawns(img, 26, 26, yBotScreen);
-                if (img1 == null) {
-                    img1 = Searching_opponent.overLappredPawns(img, 13, 39, gBotScreen);
+            opponent = Searching_opponent.overLappredPawns(img, 39, 13, bBotScreen);
+            if (opponent == null) {
+                opponent = Searching_opponent.overLappredPawns(img, 26, 26, yBotScreen);
+                if (opponent == null) {
+                    opponent = Searching_opponent.overLappredPawns(img, 13, 39, gBotScreen);
                 }
             }
         } else if (currentColor == 4) {
-            img1 = Searching_opponent.overLappredPawns(img, 39, 13, yBotScreen);
-            if (img1 == null) {
-                img1 = Searching_opponent.overLappredPawns(img, 26, 26, gBotScreen);
-                if (img1 == null) {
-                    img1 = Searching_opponent.overLappredPawns(img, 13, 39, rBotScreen);
+            opponent = Searching_opponent.overLappredPawns(img, 39, 13, yBotScreen);
+            if (opponent == null) {
+                opponent = Searching_opponent.overLappredPawns(img, 26, 26, gBotScreen);
+                if (opponent == null) {
+                    opponent = Searching_opponent.overLappredPawns(img, 13, 39, rBotScreen);
                 }
             }
         } else {
             // A currentColor outside 1 to 4 matches no opponent.
-            img1 = null;
+            opponent = null;
         }
-        return img1;
+        return opponent;
     }
 
     public static void diceRotated() {
